@@ -1,0 +1,50 @@
+package at.actionbar.main;
+
+import net.md_5.bungee.api.ChatMessageType;
+import net.md_5.bungee.api.chat.TextComponent;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+
+class Actionbar1_12_16 implements AActionbarManager{
+	
+	private Integer time;
+	
+	private Integer id;
+	
+    @Override
+    public void sendActionbar(final Player p, final String msg) {
+    	// Compatible with ServerVersion 1.12 + Bungee Version
+    	p.spigot().sendMessage(ChatMessageType.ACTION_BAR, TextComponent.fromLegacyText(msg));
+    }
+    
+    @Override
+    public void sendActionbar(final Player p,final String message, final Integer t) {
+    	final String msg = message;
+		time = 0;
+		id = Bukkit.getScheduler().scheduleSyncRepeatingTask(ActionbarAPI.getPlugin(), new Runnable() {
+			  
+			@Override
+			public void run() {
+				if(time.intValue() >= t.intValue()) {
+					 Bukkit.getServer().getScheduler().cancelTask(id);
+				} else {
+					time++;
+					p.spigot().sendMessage(ChatMessageType.ACTION_BAR, TextComponent.fromLegacyText(msg));
+				}
+			}
+		}, 	1 * 20L, 1 * 20L);
+    	
+    }
+
+    @Override
+    public void sendUActionbar(final Player p, final String msg) {
+    	Bukkit.getScheduler().	scheduleSyncRepeatingTask(ActionbarAPI.getPlugin(), new Runnable() {
+    		  
+			@Override
+			public void run() {
+				p.spigot().sendMessage(ChatMessageType.ACTION_BAR, TextComponent.fromLegacyText(msg));
+			}
+		}, 	1 * 20L, 1 * 20L);		
+    } 
+}
