@@ -30,7 +30,7 @@ class Actionbar1_12_16 implements AActionbarManager{
 					 Bukkit.getServer().getScheduler().cancelTask(id);
 				} else {
 					time++;
-					p.spigot().sendMessage(ChatMessageType.ACTION_BAR, TextComponent.fromLegacyText(msg));
+					sendActionbar(p, msg);
 				}
 			}
 		}, 	1 * 20L, 1 * 20L);
@@ -43,7 +43,7 @@ class Actionbar1_12_16 implements AActionbarManager{
     		  
 			@Override
 			public void run() {
-				p.spigot().sendMessage(ChatMessageType.ACTION_BAR, TextComponent.fromLegacyText(msg));
+				sendActionbar(p, msg);
 			}
 		}, 	1 * 20L, 1 * 20L);		
     } 
