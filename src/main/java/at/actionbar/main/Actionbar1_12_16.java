@@ -8,10 +8,6 @@ import org.bukkit.entity.Player;
 
 class Actionbar1_12_16 implements AActionbarManager{
 	
-	private Integer time;
-	
-	private Integer id;
-	
     @Override
     public void sendActionbar(final Player p, final String msg) {
     	// Compatible with ServerVersion 1.12 + Bungee Version
@@ -21,15 +17,16 @@ class Actionbar1_12_16 implements AActionbarManager{
     @Override
     public void sendActionbar(final Player p,final String message, final Integer t) {
     	final String msg = message;
-		time = 0;
-		id = Bukkit.getScheduler().scheduleSyncRepeatingTask(ActionbarAPI.getPlugin(), new Runnable() {
+		final int[] time = {0};
+		final int[] id = new int[1];
+		id[0] = Bukkit.getScheduler().scheduleSyncRepeatingTask(ActionbarAPI.getPlugin(), new Runnable() {
 			  
 			@Override
 			public void run() {
-				if(time.intValue() >= t.intValue()) {
-					 Bukkit.getServer().getScheduler().cancelTask(id);
+				if(time[0] >= t.intValue()) {
+					 Bukkit.getServer().getScheduler().cancelTask(id[0]);
 				} else {
-					time++;
+					time[0]++;
 					sendActionbar(p, msg);
 				}
 			}

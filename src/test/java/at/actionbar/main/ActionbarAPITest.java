@@ -12,9 +12,10 @@ public class ActionbarAPITest {
 	private static void sendAll(CraftServer server, String type) {
 		Bukkit.setServer(server);
 		new ActionbarAPI().onEnable();
-		CraftPlayer once = new CraftPlayer(), timed = new CraftPlayer(), none = new CraftPlayer(), permanent = new CraftPlayer();
+		CraftPlayer once = new CraftPlayer(), timed = new CraftPlayer(), timedTwo = new CraftPlayer(), none = new CraftPlayer(), permanent = new CraftPlayer();
 		ActionbarAPI.sendActionbar(once, "§aHello");
 		ActionbarAPI.sendActionbar(timed, "a", 3);
+		ActionbarAPI.sendActionbar(timedTwo, "d", 2);
 		ActionbarAPI.sendActionbar(none, "b", 0);
 		ActionbarAPI.sendPermanetActionbar(permanent, "c");
 		for(int i = 0; i < 200; i++) {
@@ -22,6 +23,7 @@ public class ActionbarAPITest {
 		}
 		assertEquals("[" + type + " {\"color\":\"green\",\"text\":\"Hello\"}]", once.received.toString());
 		assertEquals(3, timed.received.size());
+		assertEquals(2, timedTwo.received.size());
 		assertEquals(0, none.received.size());
 		assertEquals(10, permanent.received.size());
 	}
