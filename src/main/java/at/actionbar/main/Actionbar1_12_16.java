@@ -15,15 +15,14 @@ class Actionbar1_12_16 implements AActionbarManager{
     }
     
     @Override
-    public void sendActionbar(final Player p,final String message, final Integer t) {
-    	final String msg = message;
+    public void sendActionbar(final Player p,final String msg, final Integer seconds) {
 		final int[] time = {0};
 		final int[] id = new int[1];
 		id[0] = Bukkit.getScheduler().scheduleSyncRepeatingTask(ActionbarAPI.getPlugin(), new Runnable() {
 			  
 			@Override
 			public void run() {
-				if(time[0] >= t.intValue()) {
+				if(time[0] >= seconds.intValue()) {
 					 Bukkit.getServer().getScheduler().cancelTask(id[0]);
 				} else {
 					time[0]++;
