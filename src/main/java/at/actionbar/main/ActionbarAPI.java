@@ -32,7 +32,7 @@ public class ActionbarAPI extends JavaPlugin {
 		instance = this;
 		plugin = this;
 		Version = getServer().getClass().getPackage().getName().substring(getServer().getClass().getPackage().getName().lastIndexOf('.') + 1);
-		ActionbarAPI();
+		setupManager();
 	}
 	
 	public static void sendActionbar(final Player p, final String msg) {
@@ -122,7 +122,7 @@ public class ActionbarAPI extends JavaPlugin {
 		}
 	}
 	
-	private static void ActionbarAPI() {
+	private static void setupManager() {
 		  switch(Version) {
 		  case "v1_11_R1":
 			  A1_11_R1 = new Actionbar1_11_R1();
